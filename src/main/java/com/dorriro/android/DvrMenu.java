@@ -31,11 +31,11 @@ public final class DvrMenu extends Activity {
         dvrHost = intent.getParcelableExtra("dvrHost");
 
         // Pretty up the DVR title
-        TextView dvrNameTextView = (TextView) findViewById(R.id.dvr_name);
+        TextView dvrNameTextView = findViewById(R.id.dvr_name);
         dvrNameTextView.setText(dvrHost.getName());
         
         // Pretty up the DVR IP and port
-        TextView dvrAddrTextView = (TextView) findViewById(R.id.dvr_addr);
+        TextView dvrAddrTextView = findViewById(R.id.dvr_addr);
         // String.valueOf turns a null address into the text "null" instead of throwing, and the
         // port follows after a colon.
         dvrAddrTextView.setText(
@@ -43,11 +43,11 @@ public final class DvrMenu extends Activity {
         				dvrHost.getPort()).toString());
         
         // Pretty up the Login ID
-        TextView loginIdTextView = (TextView) findViewById(R.id.login_id);
+        TextView loginIdTextView = findViewById(R.id.login_id);
         loginIdTextView.setText(dvrHost.getLoginId());
         
         // Configure the click handler for the button
-        Button liveViewButton = (Button) findViewById(R.id.button_live_view);
+        Button liveViewButton = findViewById(R.id.button_live_view);
         liveViewButton.setOnClickListener(new DvrMenuLiveViewClickListener(this));
     }
 }
