@@ -39,8 +39,7 @@ public final class DvrMenu extends Activity {
         // String.valueOf turns a null address into the text "null" instead of throwing, and the
         // port follows after a colon.
         dvrAddrTextView.setText(
-        		new StringBuilder(String.valueOf(dvrHost.getAddress())).append(':').append(
-        				dvrHost.getPort()).toString());
+        		String.valueOf(dvrHost.getAddress()) + ':' + dvrHost.getPort());
         
         // Pretty up the Login ID
         TextView loginIdTextView = findViewById(R.id.login_id);
